@@ -6,7 +6,7 @@ package com.obnovia.lvcaimao;
  */
 public final class Manifest {
     /**
-     * Every name here starts with the app package, so each permission stays unique to this app and
+     * Every name here holds the app package, so each permission stays unique to this app and
      * changes if the package is renamed.
      */
     public static final class permission {
